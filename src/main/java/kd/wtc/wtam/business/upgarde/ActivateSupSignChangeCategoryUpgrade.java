@@ -1,0 +1,4 @@
+package kd.wtc.wtam.business.upgarde;
+
+public class ActivateSupSignChangeCategoryUpgrade {
+}

@@ -1,0 +1,4 @@
+package kd.wtc.wtam.mservice.batch;
+
+public class TpBatchBillServiceImpl {
+}
